@@ -1,0 +1,17 @@
+package elvodor.ai.util;
+
+import irita.sdk.exception.IritaSDKException;
+
+public class IritaSdkLogUtils {
+
+    public static IritaSdkLog parseMsgAndHash(IritaSDKException e) {
+        String charSet = "hash: ";
+        String log = e.getMessage();
+        // 如果有返回hash
+        int i = log.lastIndexOf(charSet);
+        int hashPrefix = "hash: ".length();
+        String hash = log.substring(i + hashPrefix);
+        String errMsg = log.substring(0, i);
+        return new IritaSdkLog(hash, errMsg);
+    }
+}
