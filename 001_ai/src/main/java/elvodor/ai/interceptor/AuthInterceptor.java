@@ -20,10 +20,12 @@ import javax.servlet.http.HttpServletResponse;
 import org.apache.tomcat.util.buf.HexUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
 import org.springframework.util.StringUtils;
 import org.springframework.web.servlet.HandlerInterceptor;
 import org.springframework.web.servlet.ModelAndView;
 
+@Component
 public class AuthInterceptor implements HandlerInterceptor {
     @Value("${digest.expireTime}")
     private long expireTime;
