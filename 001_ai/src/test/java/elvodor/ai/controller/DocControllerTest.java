@@ -3,6 +3,7 @@ package elvodor.ai.controller;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
@@ -23,6 +24,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.util.Map;
+import java.util.Optional;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.stream.Collectors;
@@ -83,7 +85,7 @@ class DocControllerTest {
         try (PDDocument doc = PDDocument.load(pdf)) {
             assertEquals(2, doc.getNumberOfPages());
         }
-        Doc saved = findDoc(docId);
+        Doc saved = findDoc(docId).orElseThrow();
         assertEquals((byte) 2, saved.getDocType());
         assertEquals(sha256(pdf), saved.getFileHash());
         // text keys are sorted and upper-cased before hashing
@@ -99,7 +101,7 @@ class DocControllerTest {
 
         anchor();
 
-        Doc anchored = findDoc(docId);
+        Doc anchored = findDoc(docId).orElseThrow();
         assertEquals(64, anchored.getTxHash().length());
         assertEquals((byte) 0, anchored.getTxStatus());
         assertNull(anchored.getErrLog());
@@ -130,52 +132,54 @@ class DocControllerTest {
 
     @Test
     void signedCallErrors() throws Exception {
-        long now = System.currentTimeMillis();
-        Map<String, String> params = Map.of("app_key", KEY, "timestamp", String.valueOf(now));
-        MockHttpServletRequestBuilder unknownKey = multipart("/docs/verify").file(file("x".getBytes()))
-                .param("app_key", "nobody").param("timestamp", String.valueOf(now)).param("digest", digest(params));
-        mvc.perform(unknownKey).andExpect(jsonPath("$.code").value(40001));
+        String now = String.valueOf(System.currentTimeMillis());
+        Map<String, String> unknownKey = Map.of("app_key", "nobody", "timestamp", now);
+        perform(verifyFileRequest(), unknownKey, digest(unknownKey)).andExpect(jsonPath("$.code").value(40001));
 
-        MockHttpServletRequestBuilder wrongDigest = multipart("/docs/verify").file(file("x".getBytes()))
-                .param("app_key", KEY).param("timestamp", String.valueOf(now)).param("digest", digest(Map.of()));
-        mvc.perform(wrongDigest).andExpect(jsonPath("$.code").value(40002));
+        Map<String, String> valid = Map.of("app_key", KEY, "timestamp", now);
+        perform(verifyFileRequest(), valid, digest(Map.of())).andExpect(jsonPath("$.code").value(40002));
 
-        String old = String.valueOf(now - 600000);
-        MockHttpServletRequestBuilder expired = multipart("/docs/verify").file(file("x".getBytes()))
-                .param("app_key", KEY).param("timestamp", old)
-                .param("digest", digest(Map.of("app_key", KEY, "timestamp", old)));
-        mvc.perform(expired).andExpect(jsonPath("$.code").value(40003));
+        String old = String.valueOf(System.currentTimeMillis() - 600000);
+        Map<String, String> expired = Map.of("app_key", KEY, "timestamp", old);
+        perform(verifyFileRequest(), expired, digest(expired)).andExpect(jsonPath("$.code").value(40003));
 
         String docId = UUID.randomUUID().toString();
         issue(docId, "12", info("TYPE")).andExpect(jsonPath("$.code").value(50002));
-        assertEquals(0, StreamSupport.stream(docRepo.findAll().spliterator(), false)
-                .filter(d -> docId.equals(d.getDocId())).count());
+        assertTrue(findDoc(docId).isEmpty());
     }
 
     private ResultActions issue(String docId, String docType, String info) throws Exception {
         BufferedImage img = new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(img, "png", png);
-        Map<String, String> params = Map.of("doc_id", docId, "doc_type", docType, "doc_info", info,
-                "app_key", KEY, "timestamp", String.valueOf(System.currentTimeMillis()));
-        MockHttpServletRequestBuilder request = multipart("/docs").file(file(png.toByteArray()));
-        params.forEach(request::param);
-        return mvc.perform(request.param("digest", digest(params)));
+        return signed(multipart("/docs").file(file(png.toByteArray())),
+                Map.of("doc_id", docId, "doc_type", docType, "doc_info", info));
     }
 
     private ResultActions verifyText(String info) throws Exception {
-        Map<String, String> params = Map.of("doc_info", info, "app_key", KEY,
-                "timestamp", String.valueOf(System.currentTimeMillis()));
-        MockHttpServletRequestBuilder request = get("/docs/verify");
-        params.forEach(request::param);
-        return mvc.perform(request.param("digest", digest(params)));
+        return signed(get("/docs/verify"), Map.of("doc_info", info));
     }
 
     private ResultActions verifyFile(byte[] bytes) throws Exception {
-        Map<String, String> params = Map.of("app_key", KEY, "timestamp", String.valueOf(System.currentTimeMillis()));
-        MockHttpServletRequestBuilder request = multipart("/docs/verify").file(file(bytes));
+        return signed(multipart("/docs/verify").file(file(bytes)), Map.of());
+    }
+
+    private static MockHttpServletRequestBuilder verifyFileRequest() {
+        return multipart("/docs/verify").file(file("x".getBytes(StandardCharsets.UTF_8)));
+    }
+
+    // a call of the test key, now, signed as a caller signs it
+    private ResultActions signed(MockHttpServletRequestBuilder request, Map<String, String> params) throws Exception {
+        Map<String, String> all = new TreeMap<>(params);
+        all.put("app_key", KEY);
+        all.put("timestamp", String.valueOf(System.currentTimeMillis()));
+        return perform(request, all, digest(all));
+    }
+
+    private ResultActions perform(MockHttpServletRequestBuilder request, Map<String, String> params,
+                                  String digest) throws Exception {
         params.forEach(request::param);
-        return mvc.perform(request.param("digest", digest(params)));
+        return mvc.perform(request.param("digest", digest));
     }
 
     // runs the task under its lock, as the scheduler does, once the last run's lock is released
@@ -184,9 +188,9 @@ class DocControllerTest {
         contractTask.run();
     }
 
-    private Doc findDoc(String docId) {
+    private Optional<Doc> findDoc(String docId) {
         return StreamSupport.stream(docRepo.findAll().spliterator(), false)
-                .filter(d -> docId.equals(d.getDocId())).findFirst().orElseThrow();
+                .filter(d -> docId.equals(d.getDocId())).findFirst();
     }
 
     private static MockMultipartFile file(byte[] bytes) {
