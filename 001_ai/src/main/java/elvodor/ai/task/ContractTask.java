@@ -64,7 +64,7 @@ public class ContractTask {
                 log.error("{},{}", "add hash have error", e.getMessage());
                 IritaSdkLog log = e.getMessage().contains("hash: ") ? IritaSdkLogUtils.parseMsgAndHash(e) : new IritaSdkLog("", e.getMessage());
                 saveDoc(log, doc);
-                return;
+                continue;
             }
             saveDoc(resultTx, doc);
         }

@@ -52,7 +52,10 @@ public class ImageUtils {
                 throw new RuntimeException("not support this class:" + image.getClass());
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
+        }
+        if (bi == null) {
+            throw new RuntimeException("can not read image");
         }
 
         return bi;
@@ -74,6 +77,8 @@ public class ImageUtils {
         int TOP = 0;
         int bottom = resImage.getHeight() - bi2.getHeight() - TOP;
         graphics.drawImage(getScaledInstance(bi2), center, bottom, null);
+        graphics.dispose();
+        gd.dispose();
         return resImage;
     }
 

@@ -9,6 +9,9 @@ public class IritaSdkLogUtils {
         String log = e.getMessage();
         // 如果有返回hash
         int i = log.lastIndexOf(charSet);
+        if (i < 0) {
+            return new IritaSdkLog("", log);
+        }
         int hashPrefix = "hash: ".length();
         String hash = log.substring(i + hashPrefix);
         String errMsg = log.substring(0, i);

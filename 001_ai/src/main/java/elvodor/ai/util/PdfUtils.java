@@ -69,7 +69,7 @@ public class PdfUtils {
         try {
             doc = PDDocument.load(input);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         assert doc != null;
@@ -94,7 +94,7 @@ public class PdfUtils {
             doc.close();
             res.close();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return res;
@@ -105,7 +105,7 @@ public class PdfUtils {
         PDPage page = doc.getPage(pageNum);
         PDImageXObject pdImage = PDImageXObject.createFromFile(imagePath, doc);
         Position position = PdfUtils.getSuitableImgSize(page, pdImage);
-        PDPageContentStream contents = new PDPageContentStream(doc, page);
+        PDPageContentStream contents = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, true, true);
         contents.drawImage(pdImage, position.x, position.y, position.imgWidth, position.imgHeight);
         contents.close();
         doc.getCurrentAccessPermission().setCanModify(false);

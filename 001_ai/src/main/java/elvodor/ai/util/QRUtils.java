@@ -42,7 +42,7 @@ public class QRUtils {
 
             MatrixToImageWriter.writeToFile(matrix, FORMAT, file);
         } catch (WriterException | IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
@@ -60,7 +60,7 @@ public class QRUtils {
 
             os.close();
         } catch (WriterException | IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return os;
     }

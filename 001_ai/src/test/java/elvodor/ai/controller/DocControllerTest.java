@@ -95,16 +95,51 @@ class DocControllerTest {
     }
 
     @Test
-    void anchorStoresTxHash() throws Exception {
-        String docId = UUID.randomUUID().toString();
-        issue(docId, "1", info("ANCHOR")).andExpect(status().isOk());
+    void issueKeepsLongTextInPdf() throws Exception {
+        String text = "NAME=" + "A".repeat(900) + "&CODE=LONG";
+        byte[] pdf = issue(UUID.randomUUID().toString(), "3", URLEncoder.encode(text, StandardCharsets.UTF_8))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray();
+
+        // only the QR code is left without the text
+        try (PDDocument doc = PDDocument.load(pdf)) {
+            assertEquals(text, doc.getDocumentInformation().getCustomMetadataValue("doc_info"));
+        }
+    }
+
+    @Test
+    void emptyValuesAreIssuedAndVerified() throws Exception {
+        String name = "NAME=" + UUID.randomUUID();
+        issue(UUID.randomUUID().toString(), "6", URLEncoder.encode(name + "&CODE=", StandardCharsets.UTF_8))
+                .andExpect(status().isOk());
 
         anchor();
 
-        Doc anchored = findDoc(docId).orElseThrow();
-        assertEquals(64, anchored.getTxHash().length());
-        assertEquals((byte) 0, anchored.getTxStatus());
-        assertNull(anchored.getErrLog());
+        verifyText(URLEncoder.encode(name + "&CODE=", StandardCharsets.UTF_8)).andExpect(jsonPath("$.data.result").value(1));
+        // a key without '=' has an empty value too
+        verifyText(URLEncoder.encode(name + "&CODE", StandardCharsets.UTF_8)).andExpect(jsonPath("$.data.result").value(1));
+    }
+
+    @Test
+    void anchorStoresTxHash() throws Exception {
+        // an older doc whose add_hash keeps failing, as its type is unknown to the chain
+        Doc failing = docRepo.save(Doc.builder().docId(UUID.randomUUID().toString()).docType((byte) 12)
+                .strHash("A").fileHash("B").reqTime(0L).build());
+        try {
+            String docId = UUID.randomUUID().toString();
+            issue(docId, "1", info("ANCHOR")).andExpect(status().isOk());
+
+            anchor();
+
+            Doc anchored = findDoc(docId).orElseThrow();
+            assertEquals(64, anchored.getTxHash().length());
+            assertEquals((byte) 0, anchored.getTxStatus());
+            assertNull(anchored.getErrLog());
+            Doc refused = findDoc(failing.getDocId()).orElseThrow();
+            assertEquals((byte) 1, refused.getTxStatus());
+            assertEquals("invalid doc type", refused.getErrLog());
+        } finally {
+            docRepo.delete(failing);
+        }
     }
 
     @Test

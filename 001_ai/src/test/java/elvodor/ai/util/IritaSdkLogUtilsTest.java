@@ -16,5 +16,10 @@ class IritaSdkLogUtilsTest {
 
         assertEquals("5C1A9F00", log.getHash());
         assertEquals("out of gas in location: WriteFlat, ", log.getErrMsg());
+
+        IritaSdkLog noHash = IritaSdkLogUtils.parseMsgAndHash(new IritaSDKException("invalid doc type"));
+
+        assertEquals("", noHash.getHash());
+        assertEquals("invalid doc type", noHash.getErrMsg());
     }
 }

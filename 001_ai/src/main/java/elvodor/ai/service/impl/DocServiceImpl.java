@@ -59,10 +59,11 @@ public class DocServiceImpl implements DocService {
         //生成二维码
         //如果内容太长就不放入二维码了
         int limitLength = 800;
+        String qrText = plainText;
         if (plainText.length() > limitLength) {
-            plainText = "请进行文件核验";
+            qrText = "请进行文件核验";
         }
-        ByteArrayOutputStream qrCode = QRUtils.createToStream(plainText);
+        ByteArrayOutputStream qrCode = QRUtils.createToStream(qrText);
         //将二维码生成到图片上
         ByteArrayOutputStream mosaicImg = ImageUtils
             .mosaicImage2onImage1(input, new ByteArrayInputStream(qrCode.toByteArray()));
@@ -143,7 +144,7 @@ public class DocServiceImpl implements DocService {
         for (String keyPair : keyPairs) {
             String[] split = keyPair.split("=");
             String key = split[0];
-            String value = split[1];
+            String value = split.length > 1 ? split[1] : "";
             map.put(key, value);
         }
         return map;
