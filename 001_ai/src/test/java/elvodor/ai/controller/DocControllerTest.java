@@ -109,12 +109,12 @@ class DocControllerTest {
     @Test
     void emptyValuesAreIssuedAndVerified() throws Exception {
         String name = "NAME=" + UUID.randomUUID();
-        issue(UUID.randomUUID().toString(), "6", URLEncoder.encode(name + "&CODE=", StandardCharsets.UTF_8))
-                .andExpect(status().isOk());
+        String info = URLEncoder.encode(name + "&CODE=", StandardCharsets.UTF_8);
+        issue(UUID.randomUUID().toString(), "6", info).andExpect(status().isOk());
 
         anchor();
 
-        verifyText(URLEncoder.encode(name + "&CODE=", StandardCharsets.UTF_8)).andExpect(jsonPath("$.data.result").value(1));
+        verifyText(info).andExpect(jsonPath("$.data.result").value(1));
         // a key without '=' has an empty value too
         verifyText(URLEncoder.encode(name + "&CODE", StandardCharsets.UTF_8)).andExpect(jsonPath("$.data.result").value(1));
     }

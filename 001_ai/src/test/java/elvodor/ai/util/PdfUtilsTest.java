@@ -9,9 +9,6 @@ import java.nio.file.Path;
 import javax.imageio.ImageIO;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.pdmodel.PDPage;
-import org.apache.pdfbox.pdmodel.PDPageContentStream;
-import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,18 +18,7 @@ class PdfUtilsTest {
     @Test
     void insertImageFromFileKeepsPageContent(@TempDir Path dir) throws Exception {
         File pdf = dir.resolve("in.pdf").toFile();
-        try (PDDocument doc = new PDDocument()) {
-            PDPage page = new PDPage();
-            doc.addPage(page);
-            try (PDPageContentStream contents = new PDPageContentStream(doc, page)) {
-                contents.beginText();
-                contents.setFont(PDType1Font.TIMES_ROMAN, 12);
-                contents.newLineAtOffset(50, 700);
-                contents.showText("licence text");
-                contents.endText();
-            }
-            doc.save(pdf);
-        }
+        PdfUtils.create(pdf.getPath(), "licence text");
         File png = dir.resolve("img.png").toFile();
         ImageIO.write(new BufferedImage(100, 50, BufferedImage.TYPE_INT_RGB), "png", png);
         File out = dir.resolve("out.pdf").toFile();
