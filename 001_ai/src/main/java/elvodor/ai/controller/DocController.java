@@ -106,7 +106,7 @@ public class DocController {
         docInfo = docInfo.toUpperCase();
         boolean exist = docService.infoVerify(docInfo);
         int result = exist ? 1 : 0;
-        return Result.success(VerifyResp.builder().Result(result).build());
+        return Result.success(VerifyResp.builder().result(result).build());
     }
 
     @ApiOperation(value = "文件校验")
@@ -126,7 +126,7 @@ public class DocController {
         int result = exist ? 1 : 0;
         return Result.success(VerifyResp
                 .builder()
-                .Result(result)
+                .result(result)
                 .build());
     }
 

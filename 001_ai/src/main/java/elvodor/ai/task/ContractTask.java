@@ -62,8 +62,8 @@ public class ContractTask {
                 return;
             } catch (IritaSDKException e) {
                 log.error("{},{}", "add hash have error", e.getMessage());
-                IritaSdkLog log = e.getMessage().contains("hash: ") ? IritaSdkLogUtils.parseMsgAndHash(e) : new IritaSdkLog("", e.getMessage());
-                saveDoc(log, doc);
+                IritaSdkLog sdkLog = e.getMessage().contains("hash: ") ? IritaSdkLogUtils.parseMsgAndHash(e) : new IritaSdkLog("", e.getMessage());
+                saveDoc(sdkLog, doc);
                 continue;
             }
             saveDoc(resultTx, doc);
@@ -85,10 +85,10 @@ public class ContractTask {
     }
 
     // 保存效验交易结果
-    private void saveDoc(IritaSdkLog log, Doc doc) {
+    private void saveDoc(IritaSdkLog sdkLog, Doc doc) {
         doc.setTxStatus((byte) 1); // 有验证没过的交易
-        doc.setErrLog(log.getErrMsg());
-        doc.setTxHash(log.getHash());
+        doc.setErrLog(sdkLog.getErrMsg());
+        doc.setTxHash(sdkLog.getHash());
         docRepo.save(doc);
     }
 }

@@ -11,5 +11,5 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 public class VerifyResp {
 
-    private Integer Result;
+    private Integer result;
 }
