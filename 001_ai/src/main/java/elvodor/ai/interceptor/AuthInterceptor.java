@@ -1,5 +1,6 @@
 package elvodor.ai.interceptor;
 
+import elvodor.ai.constant.consist.Params;
 import elvodor.ai.constant.enums.ExceptionEnum;
 import elvodor.ai.exception.EsException;
 import elvodor.ai.model.entity.Authorization;
@@ -65,9 +66,9 @@ public class AuthInterceptor implements HandlerInterceptor {
      */
     private boolean handleGet(HttpServletRequest request) {
         // check app_key digest timestamp
-        String appKey = request.getParameter("app_key");
-        String requestDigest = request.getParameter("digest");
-        Long timestamp = Long.valueOf(request.getParameter("timestamp"));
+        String appKey = request.getParameter(Params.APP_KEY);
+        String requestDigest = request.getParameter(Params.DIGEST);
+        Long timestamp = Long.valueOf(request.getParameter(Params.TIMESTAMP));
         if (!StringUtils.hasLength(appKey) || !StringUtils.hasLength(requestDigest)) {
             throw new EsException(ExceptionEnum.ERR40000);
         }
@@ -87,9 +88,9 @@ public class AuthInterceptor implements HandlerInterceptor {
 
     public void handlePost(TreeMap<String, Object> map) {
         String orderedParams = httpPostOrderedParams(map);
-        String appKey = (String) map.get("app_key");
-        String digest = (String) map.get("digest");
-        Long timestamp = (Long) map.get("timestamp");
+        String appKey = (String) map.get(Params.APP_KEY);
+        String digest = (String) map.get(Params.DIGEST);
+        Long timestamp = (Long) map.get(Params.TIMESTAMP);
         String input = getAppSecret(appKey) + "&" + orderedParams;
         checkDigest(digest, input);
         checkTimeout(timestamp);
@@ -140,9 +141,8 @@ public class AuthInterceptor implements HandlerInterceptor {
     private TreeMap<String, String[]> getParameterSortMap(HttpServletRequest request) {
         Map<String, String[]> map = request.getParameterMap();
         TreeMap<String, String[]> sortMap = new TreeMap<>(map);
-        String docInfo = "doc_info";
-        String[] urlEncodeDocInfo = new String[]{URLEncoder.encode(map.get(docInfo)[0], StandardCharsets.UTF_8)};
-        sortMap.put(docInfo, urlEncodeDocInfo);
+        String[] urlEncodeDocInfo = new String[]{URLEncoder.encode(map.get(Params.DOC_INFO)[0], StandardCharsets.UTF_8)};
+        sortMap.put(Params.DOC_INFO, urlEncodeDocInfo);
 
         return sortMap;
     }
@@ -165,7 +165,7 @@ public class AuthInterceptor implements HandlerInterceptor {
     }
 
     private boolean isParseParam(String key) {
-        return !("digest".equals(key));
+        return !(Params.DIGEST.equals(key));
     }
 
     /**

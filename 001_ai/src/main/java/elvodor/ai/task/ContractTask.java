@@ -52,7 +52,7 @@ public class ContractTask {
         List<Doc> docs = docRepo.findAllNeedExecute();
         for (Doc doc : docs) {
             ResultTx resultTx = null;
-            DocType docType = DocType.find(doc.getDocType().byteValue());
+            DocType docType = DocType.find(doc.getDocType());
             try {
                 BaseTx baseTx = new BaseTx(200000, new Fee("200000", "uirita"), BroadcastMode.Commit);
                 resultTx = comGovClient.addHash(docType, doc.getDocId(), doc.getStrHash(), doc.getFileHash(), baseTx);

@@ -80,8 +80,6 @@ public class PdfUtils {
 
         doc.addPage(page);
 
-        // 文体内容
-        PDFont font = PDType1Font.TIMES_ROMAN;
         PDPageContentStream contents = null;
 
 

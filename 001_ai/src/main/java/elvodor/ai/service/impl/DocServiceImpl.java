@@ -75,7 +75,7 @@ public class DocServiceImpl implements DocService {
         try {
             res = PdfUtils.insertImage(newPdf.toByteArray(), pageNum, mosaicImg.toByteArray());
         } catch (IOException e) {
-            throw new EsException(50000, e.getMessage());
+            throw new EsException(ExceptionEnum.ERR50000.getCode(), e.getMessage());
         }
         String fileHash = generatedFileHash(res);
 
@@ -107,7 +107,7 @@ public class DocServiceImpl implements DocService {
             }
             baos.close();
         } catch (IOException e) {
-            throw new EsException(50000, e.getMessage());
+            throw new EsException(ExceptionEnum.ERR50000.getCode(), e.getMessage());
         }
         String fileHash = generatedFileHash(baos);
         try {
