@@ -62,7 +62,7 @@ public class ContractTask {
                 return;
             } catch (IritaSDKException e) {
                 log.error("{},{}", "add hash have error", e.getMessage());
-                IritaSdkLog sdkLog = e.getMessage().contains("hash: ") ? IritaSdkLogUtils.parseMsgAndHash(e) : new IritaSdkLog("", e.getMessage());
+                IritaSdkLog sdkLog = IritaSdkLogUtils.parseMsgAndHash(e);
                 saveDoc(sdkLog, doc);
                 continue;
             }

@@ -72,7 +72,6 @@ public class PdfUtils {
             throw new RuntimeException(e);
         }
 
-        assert doc != null;
         if (StringUtils.isNotEmpty(plainText)) {
             doc.getDocumentInformation().setCustomMetadataValue("doc_info", plainText);
         }
